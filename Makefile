@@ -7,5 +7,5 @@ target/prefix.jar: $(shell find src stubs)
 	jar cf $@ -C target/classes .
 
 test: target/prefix.jar
-	java -Dfile.encoding=UTF-8 -cp target/stubs:$< org.bukkit.Bukkit Anna,Hero,administrator Ben,Hero Cem >target/out.txt
+	java -Dfile.encoding=UTF-8 -cp target/stubs:$< org.bukkit.Bukkit Anna,Hero,administrator Ben,Hero Cem Dan,Architekt >target/out.txt
 	diff src/test/expected.txt target/out.txt && echo '1 passed, 0 failed'

@@ -29,9 +29,9 @@ public class main extends JavaPlugin implements Listener{
 		sb.getTeam("00002SrMod").setPrefix("§cSrMod §8| §c");
 		sb.getTeam("00003Mod").setPrefix("§cMod §8| §c");
 		sb.getTeam("00004Sup").setPrefix("§9Sup §8| §9");
-		sb.getTeam("00005Architekt").setPrefix("§6Architekt §8| §6");
+		sb.getTeam("00005Architekt").setPrefix("§6Architekt | §6");
 		sb.getTeam("00006Galaxy").setPrefix("§5Galaxy §8| §5");
-		sb.getTeam("00007Ultimate").setPrefix("§bUltimate §8| §b");
+		sb.getTeam("00007Ultimate").setPrefix("§bUltimate | §b");
 		sb.getTeam("00008Elite").setPrefix("§6Elite §8| §6");
 		sb.getTeam("00009Hero").setPrefix("§2Hero §8| §2");
 		sb.getTeam("00010Spieler").setPrefix("§7Spieler §8| §7");
