@@ -69,7 +69,7 @@ public class main extends JavaPlugin implements Listener{
 			team = "00010Spieler";
 		}
 		sb.getTeam(team).addPlayer(p);
-		p.setDisplayName(new StringBuilder(String.valueOf(sb.getTeam(team).getPrefix())).append(p.getName()).toString());
+		p.setDisplayName(sb.getTeam(team).getPrefix() + p.getName());
 		for (Player p2 : Bukkit.getOnlinePlayers()) {
 			p2.setScoreboard(sb);
 		}
